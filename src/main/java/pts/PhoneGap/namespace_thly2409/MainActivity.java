@@ -11,8 +11,7 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        menu = new View(this);
-        setContentView(menu);
+        setContentView(menu = new View(this));
     }
 
     public void toggle() {

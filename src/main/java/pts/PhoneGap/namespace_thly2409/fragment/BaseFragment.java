@@ -44,6 +44,12 @@ public abstract class BaseFragment extends Fragment {
         progressDialog.setMessage("数据加载中。。。");
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        progressDialog.dismiss();
+    }
+
     public void toggle() {
         // Outside MainActivity this does nothing.
         if (getActivity() instanceof MainActivity) {

@@ -1,13 +1,11 @@
 package pts.PhoneGap.namespace_thly2409.fragment;
 
 import static org.junit.Assert.*;
-import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.view.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import pts.PhoneGap.namespace_thly2409.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -17,21 +15,25 @@ public class BaseFragmentTest extends BaseFragment {
 
     void addData(int total) {}
 
+    boolean send(int what) {
+        pgHandler.sendEmptyMessage(what);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return progressDialog.isShowing();
+    }
+
     @Test
     public void progressAndMenu() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.getSupportFragmentManager().beginTransaction().add(this, "page").commit();
-        idleMainLooper();
-        pgHandler.sendEmptyMessage(MSG_PROGRESS_SHOW);
-        idleMainLooper();
-        assertTrue(progressDialog.isShowing());
-        pgHandler.sendEmptyMessage(MSG_PROGRESS_DISMISS);
-        idleMainLooper();
-        assertFalse(progressDialog.isShowing());
-        View menu = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        var c = Robolectric.buildActivity(MainActivity.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction().add(this, "page").commit();
+        assertTrue(send(MSG_PROGRESS_SHOW));
+        assertFalse(send(MSG_PROGRESS_DISMISS));
+        View menu = ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0);
         toggle();
         assertEquals(View.GONE, menu.getVisibility());
         toggle();
         assertEquals(View.VISIBLE, menu.getVisibility());
+        send(MSG_PROGRESS_SHOW);
+        c.destroy();
+        assertFalse(progressDialog.isShowing());
     }
 }
